@@ -1,0 +1,40 @@
+package net.mcreator.paintoughness.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Unlike the tin tools, this tier's Ingredient comes from Ingredient.m_151265_() and references no
+ * mod item or registry lookup.
+ */
+public class WoodenBatItem extends SwordItem {
+	public WoodenBatItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 29;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -3f, new Item.Properties());
+	}
+}

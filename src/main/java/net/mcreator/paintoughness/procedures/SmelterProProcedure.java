@@ -35,8 +35,8 @@ public class SmelterProProcedure {
 		slot1 = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get((int) 1)).m_7993_()
 				: ItemStack.f_41583_);
-		// At most one of these checks matches. If none does, create keeps f_41583_, and that is
-		// what slot 2 receives.
+		// At most one of these checks matches. If none does, create stays empty and nothing is
+		// converted.
 		if (slot0.m_41720_() == Items.f_42416_) {
 			create = new ItemStack(AsPaintoughnessModItems.MOLTEN_IRON_BUCKET.get());
 		}
@@ -49,8 +49,8 @@ public class SmelterProProcedure {
 		if (slot0.m_41720_() == Items.f_42415_) {
 			create = new ItemStack(AsPaintoughnessModItems.MOLTEN_DIAMOND_BUCKET.get());
 		}
-		// Slot 0 is not part of this condition.
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		// Slot 0 must hold one of the four inputs.
+		if (!create.m_41619_() && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get((int) 2)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && (slot1.m_41720_() == Items.f_42446_)) {
 			// Each slot change is followed by m_38946_ on the menu, in the order 0, 1, 2.

@@ -1,0 +1,10 @@
+// Plain stand-in of the host class, not its real code.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	public LivingEntity(Level level) {
+		super(level);
+	}
+}

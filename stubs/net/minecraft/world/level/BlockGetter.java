@@ -1,0 +1,5 @@
+// Plain stand-in of the host class, not its real code.
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}

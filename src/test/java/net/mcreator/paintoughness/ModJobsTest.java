@@ -123,10 +123,10 @@ class ModJobsTest {
 	@Test
 	void oreFeaturesPlaceOnlyInTheOverworld() {
 		BlockPos origin = new BlockPos(0, 12, 0);
+		OreConfiguration config = new OreConfiguration(List.of(new OreConfiguration.TargetBlockState(s -> s.m_60734_() == Blocks.f_49999_,
+				AsPaintoughnessModBlocks.TIN_ORE.get().m_49966_())), 7);
 		for (RegistryObject<?> feature : List.of(AsPaintoughnessModFeatures.TIN_ORE, AsPaintoughnessModFeatures.DEEPSLATE_TIN_ORE, AsPaintoughnessModFeatures.LEAD_ORE,
 				AsPaintoughnessModFeatures.DEEPSLATE_LEAD_ORE)) {
-			OreConfiguration config = new OreConfiguration(List.of(new OreConfiguration.TargetBlockState(s -> s.m_60734_() == Blocks.f_49999_,
-					AsPaintoughnessModBlocks.TIN_ORE.get().m_49966_())), 7);
 			for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_)) {
 				Level level = new Level(dimension, false);
 				level.m_7731_(origin, Blocks.f_49999_.m_49966_(), 2);

@@ -145,6 +145,7 @@ class SmelterTest {
 	void nothingHappensWithTheOutputTakenOrAnUnknownInput() {
 		SmelterGuiMenu menu = open();
 		put(menu, 1, Items.f_42446_, 1);
+		assertEquals("[0 minecraft:air, 1 minecraft:bucket, 0 minecraft:air]", slots(menu));
 		put(menu, 0, AsPaintoughnessModItems.RAW_TIN.get(), 1);
 		assertEquals("[1 as_paintoughness:raw_tin, 1 minecraft:bucket, 0 minecraft:air]", slots(menu));
 		assertEquals(0, ItemStack.f_41583_.m_41613_());

@@ -25,15 +25,12 @@ public class SmelterProProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack slot0 = ItemStack.f_41583_;
-		ItemStack slot1 = ItemStack.f_41583_;
 		ItemStack create = ItemStack.f_41583_;
-		slot1 = new ItemStack(Blocks.f_50016_);
-		slot0 = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) 0)).m_7993_()
+		ItemStack slot0 = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_);
-		slot1 = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) 1)).m_7993_()
+		ItemStack slot1 = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(1)).m_7993_()
 				: ItemStack.f_41583_);
 		// At most one of these checks matches. If none does, create stays empty and nothing is
 		// converted.
@@ -51,7 +48,7 @@ public class SmelterProProcedure {
 		}
 		// Slot 0 must hold one of the four inputs.
 		if (!create.m_41619_() && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) 2)).m_7993_()
+				? ((Slot) _slt.get(2)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && (slot1.m_41720_() == Items.f_42446_)) {
 			// Each slot change is followed by m_38946_ on the menu, in the order 0, 1, 2.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -63,21 +60,17 @@ public class SmelterProProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// This is the same object as create, not a copy, so m_41764_(1) changes create
-				// itself.
-				ItemStack _setstack = create;
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(2)).m_5852_(_setstack);
+				create.m_41764_(1);
+				((Slot) _slots.get(2)).m_5852_(create);
 				_player.f_36096_.m_38946_();
 			}
 			// The sound plays only when world is a Level; which call issues it depends on m_5776_.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.firecharge.use"))), SoundSource.BLOCKS, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.firecharge.use"))), SoundSource.BLOCKS, (float) 1,
-							(float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 		}

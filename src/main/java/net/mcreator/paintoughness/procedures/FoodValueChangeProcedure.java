@@ -38,20 +38,20 @@ public class FoodValueChangeProcedure {
 		// here.
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("forge:lower_food")))) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1);
+				_player.m_36324_().m_38705_(_player.m_36324_().m_38702_() - 1);
 		}
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("forge:medium_food")))) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 3);
+				_player.m_36324_().m_38705_(_player.m_36324_().m_38702_() - 3);
 		}
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("forge:high_food")))) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 5);
+				_player.m_36324_().m_38705_(_player.m_36324_().m_38702_() - 5);
 		}
 		// This is a substring match on the full registry id, namespace included.
 		if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().contains("cooked")) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 3);
+				_player.m_36324_().m_38705_(_player.m_36324_().m_38702_() - 3);
 		}
 	}
 }

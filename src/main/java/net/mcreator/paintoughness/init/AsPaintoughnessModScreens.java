@@ -1,9 +1,7 @@
 package net.mcreator.paintoughness.init;
 
 import net.mcreator.paintoughness.client.gui.SmelterGuiScreen;
-import net.mcreator.paintoughness.world.inventory.SmelterGuiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,7 +17,7 @@ public class AsPaintoughnessModScreens {
 		// Client setup handlers can run in parallel, so the screen binding is queued to run later
 		// on the main thread.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<SmelterGuiMenu>) AsPaintoughnessModMenus.SMELTER_GUI.get(), SmelterGuiScreen::new);
+			MenuScreens.m_96206_(AsPaintoughnessModMenus.SMELTER_GUI.get(), SmelterGuiScreen::new);
 		});
 	}
 }

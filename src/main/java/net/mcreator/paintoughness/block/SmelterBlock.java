@@ -179,7 +179,7 @@ public class SmelterBlock extends Block implements EntityBlock {
 		super.m_8133_(state, world, pos, eventID, eventParam);
 		BlockEntity blockEntity = world.m_7702_(pos);
 		// The event is passed on to the block entity. With none at pos the result is false.
-		return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
+		return blockEntity != null && blockEntity.m_7531_(eventID, eventParam);
 	}
 
 	@Override
